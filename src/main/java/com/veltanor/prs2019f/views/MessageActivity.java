@@ -8,6 +8,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import com.androidnetworking.AndroidNetworking;
 import com.veltanor.prs2019f.R;
 import com.veltanor.prs2019f.databinding.ActivityMessageBinding;
 import com.veltanor.prs2019f.viewmodels.MessageViewModel;
@@ -22,6 +23,7 @@ public class MessageActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        AndroidNetworking.initialize(getApplicationContext());
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_message);
         binding.setMessage(this);

@@ -1,0 +1,40 @@
+package com.veltanor.prs2019f.databinding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+
+/**
+ * Binding for fragment_bottom: no view of it has an id, so only its root is held.
+ */
+public abstract class FragmentBottomBinding extends android.databinding.ViewDataBinding {
+    protected FragmentBottomBinding(Object bindingComponent, android.view.View root_, int localFieldCount) {
+        super(bindingComponent, root_, localFieldCount);
+    }
+    @NonNull
+    public static FragmentBottomBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentBottomBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (FragmentBottomBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, com.veltanor.prs2019f.R.layout.fragment_bottom, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static FragmentBottomBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentBottomBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return (FragmentBottomBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, com.veltanor.prs2019f.R.layout.fragment_bottom, null, false, bindingComponent);
+    }
+    @NonNull
+    public static FragmentBottomBinding bind(@NonNull android.view.View view) {
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentBottomBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
+        return (FragmentBottomBinding)bind(bindingComponent, view, com.veltanor.prs2019f.R.layout.fragment_bottom);
+    }
+}
