@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -72,6 +74,24 @@ public class MessageWindowsTest extends ServerTestBase {
         Thread.sleep(200);
         assertFalse(window.isFinishing());
         assertEquals(0, ask("get_sent_message.php", "100").length());
+    }
+
+    @Test
+    public void typingLiftsTheWindowAndDoneOrATouchPutsItBack() throws Exception {
+        send("100", "101", "Lunch at noon?");
+        Activity window = openReply();
+        View parent = window.findViewById(R.id.reply_parentV);
+        EditText reply = window.findViewById(R.id.reply_message_editText);
+        reply.setText("Y");
+        assertEquals(-200f, parent.getY(), 0f);
+        reply.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals(0f, parent.getY(), 0f);
+
+        reply.setText("Ye");
+        assertEquals(-200f, parent.getY(), 0f);
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        assertEquals(0f, parent.getY(), 0f);
+        assertEquals("Ye", reply.getText().toString());
     }
 
     @Test
