@@ -52,13 +52,13 @@ public class MessageServer {
         try {
             switch (path) {
                 case "/get_user.php":
-                    send(exchange, 200, users.toString().getBytes(StandardCharsets.UTF_8));
+                    send(exchange, 200, utf8(users));
                     break;
                 case "/get_message.php":
-                    send(exchange, 200, received(query.get("sid")).toString().getBytes(StandardCharsets.UTF_8));
+                    send(exchange, 200, utf8(received(query.get("sid"))));
                     break;
                 case "/get_sent_message.php":
-                    send(exchange, 200, sent(query.get("sid")).toString().getBytes(StandardCharsets.UTF_8));
+                    send(exchange, 200, utf8(sent(query.get("sid"))));
                     break;
                 case "/message.php":
                     if (!"POST".equals(exchange.getRequestMethod())) {
@@ -66,8 +66,7 @@ public class MessageServer {
                     } else if (query.get("to") == null || query.get("from") == null || query.get("message") == null) {
                         send(exchange, 400, new byte[0]);
                     } else {
-                        send(exchange, 200, post(query.get("to"), query.get("from"), query.get("message"))
-                                .toString().getBytes(StandardCharsets.UTF_8));
+                        send(exchange, 200, utf8(post(query.get("to"), query.get("from"), query.get("message"))));
                     }
                     break;
                 default:
@@ -145,6 +144,10 @@ public class MessageServer {
             }
         }
         return result;
+    }
+
+    private static byte[] utf8(Object json) {
+        return json.toString().getBytes(StandardCharsets.UTF_8);
     }
 
     private static void send(HttpExchange exchange, int status, byte[] body) throws IOException {

@@ -19,14 +19,10 @@ import com.veltanor.prs2019f.views.Message_sentMessage_Fragment;
  */
 public class MessageViewModel implements View.OnClickListener {
     ActivityMessageBinding binding;
-    Activity activity;
-    Context c;
     FragmentManager fm;
 
     public MessageViewModel(ActivityMessageBinding binding, Activity activity, Context c, FragmentManager fm, boolean inbox) {
         this.binding = binding;
-        this.activity = activity;
-        this.c = c;
         this.fm = fm;
 
         binding.messageList.setOnClickListener(this);
