@@ -2,6 +2,7 @@ package com.veltanor.prs2019f;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -76,14 +77,24 @@ public class MessageWindowsTest extends ServerTestBase {
         assertEquals(0, ask("get_sent_message.php", "100").length());
     }
 
+    private static void assertOnScreen(Activity window, View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        int bottom = window.getWindow().getDecorView().getHeight();
+        assertTrue(at[1] + ".." + (at[1] + view.getHeight()) + " outside 0.." + bottom,
+                at[1] >= 0 && at[1] + view.getHeight() <= bottom);
+    }
+
     @Test
     public void typingLiftsTheWindowAndDoneOrATouchPutsItBack() throws Exception {
         send("100", "101", "Lunch at noon?");
         Activity window = openReply();
         View parent = window.findViewById(R.id.reply_parentV);
         EditText reply = window.findViewById(R.id.reply_message_editText);
+        assertOnScreen(window, parent);
         reply.setText("Y");
         assertEquals(-200f, parent.getY(), 0f);
+        assertOnScreen(window, parent);
         reply.onEditorAction(EditorInfo.IME_ACTION_DONE);
         assertEquals(0f, parent.getY(), 0f);
 
