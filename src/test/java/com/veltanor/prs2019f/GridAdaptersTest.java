@@ -44,6 +44,16 @@ public class GridAdaptersTest extends ServerTestBase {
                     ((ColorDrawable) text.getBackground()).getColor());
             assertEquals(globar.h(60), cell.getLayoutParams().height);
         }
+        // the grid recycles cells: the highlighted cell reused for another position takes its
+        // title and, once the click moves there, its highlight
+        View highlighted = adapter.getView(2, null, grid);
+        adapter.clickPosition = 0;
+        TextView recycled = adapter.getView(0, highlighted, grid).findViewById(R.id.bottom_text);
+        assertEquals(titles[0], recycled.getText().toString());
+        assertEquals(globar.bottomBt_Click_Color, ((ColorDrawable) recycled.getBackground()).getColor());
+        recycled = adapter.getView(1, highlighted, grid).findViewById(R.id.bottom_text);
+        assertEquals(titles[1], recycled.getText().toString());
+        assertEquals(globar.bottomBt_Default_Color, ((ColorDrawable) recycled.getBackground()).getColor());
     }
 
     @Test

@@ -52,14 +52,12 @@ public class MainBottomAdapter extends BaseAdapter {
   // 아이템의 각각 출력될때 행의 뷰를 생성
   @Override
   public View getView(int position, View convertView, ViewGroup parent) {
-    // Text, height and color are set only when a new view is inflated. A recycled convertView
-    // comes back unchanged.
+    // The height is set when a new view is inflated; text and color on every call, so a recycled
+    // convertView shows its new position.
+    TitleDTO obj = globar.titles[position];
     if(convertView == null){
-      TitleDTO obj = globar.titles[position];
-
       convertView = inflater.inflate(R.layout.bottom_grid_item,parent,false);
 
-      TextView strTxt = (TextView)convertView.findViewById(R.id.bottom_text);
       ViewGroup.LayoutParams param = convertView.getLayoutParams();
 
       // Falls back to width-filling params when the inflated view has none, so the height can
@@ -69,14 +67,15 @@ public class MainBottomAdapter extends BaseAdapter {
       }
       param.height = globar.h(60);
       convertView.setLayoutParams(param);
+    }
 
-      strTxt.setText(obj.getBottomTitle());
+    TextView strTxt = (TextView)convertView.findViewById(R.id.bottom_text);
+    strTxt.setText(obj.getBottomTitle());
 
-      if(clickPosition == position){
-        strTxt.setBackgroundColor(globar.bottomBt_Click_Color);
-      }else{
-        strTxt.setBackgroundColor(globar.bottomBt_Default_Color);
-      }
+    if(clickPosition == position){
+      strTxt.setBackgroundColor(globar.bottomBt_Click_Color);
+    }else{
+      strTxt.setBackgroundColor(globar.bottomBt_Default_Color);
     }
 
     return convertView;
