@@ -64,26 +64,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(18);
     static
     {
-        // The values are literal numbers, not the constants. Here 1 is LAYOUT_ACTIVITYGLANCE, and
-        // so on in order up to 18 for LAYOUT_FRAGMENTVOTING.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.databinding.library.R.layout.activity_glance, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.databinding.library.R.layout.activity_login, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.databinding.library.R.layout.activity_main, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.databinding.library.R.layout.activity_message, 4);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.databinding.library.R.layout.activity_new_glance, 5);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.databinding.library.R.layout.activity_photo, 6);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.databinding.library.R.layout.activity_question, 7);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.databinding.library.R.layout.activity_setting, 8);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.databinding.library.R.layout.fragment_bottom, 9);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.databinding.library.R.layout.fragment_content_top, 10);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.databinding.library.R.layout.fragment_feed_back, 11);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.databinding.library.R.layout.fragment_message_list, 12);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.databinding.library.R.layout.fragment_message_main, 13);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.databinding.library.R.layout.fragment_message_sent, 14);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.databinding.library.R.layout.fragment_question, 15);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.databinding.library.R.layout.fragment_sub_top, 16);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.databinding.library.R.layout.fragment_top, 17);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.databinding.library.R.layout.fragment_voting, 18);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.databinding.library.R.layout.activity_glance, LAYOUT_ACTIVITYGLANCE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.databinding.library.R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.databinding.library.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.databinding.library.R.layout.activity_message, LAYOUT_ACTIVITYMESSAGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.databinding.library.R.layout.activity_new_glance, LAYOUT_ACTIVITYNEWGLANCE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.databinding.library.R.layout.activity_photo, LAYOUT_ACTIVITYPHOTO);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.databinding.library.R.layout.activity_question, LAYOUT_ACTIVITYQUESTION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.databinding.library.R.layout.activity_setting, LAYOUT_ACTIVITYSETTING);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.databinding.library.R.layout.fragment_bottom, LAYOUT_FRAGMENTBOTTOM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.databinding.library.R.layout.fragment_content_top, LAYOUT_FRAGMENTCONTENTTOP);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.databinding.library.R.layout.fragment_feed_back, LAYOUT_FRAGMENTFEEDBACK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.databinding.library.R.layout.fragment_message_list, LAYOUT_FRAGMENTMESSAGELIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.databinding.library.R.layout.fragment_message_main, LAYOUT_FRAGMENTMESSAGEMAIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.databinding.library.R.layout.fragment_message_sent, LAYOUT_FRAGMENTMESSAGESENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.databinding.library.R.layout.fragment_question, LAYOUT_FRAGMENTQUESTION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.databinding.library.R.layout.fragment_sub_top, LAYOUT_FRAGMENTSUBTOP);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.databinding.library.R.layout.fragment_top, LAYOUT_FRAGMENTTOP);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.databinding.library.R.layout.fragment_voting, LAYOUT_FRAGMENTVOTING);
     }
     /**
      * Builds the binding for a single root view. It returns null when layoutId is not registered
@@ -284,25 +282,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      */
     private static class InnerBrLookup {
         /**
-         * Each key and name must agree with the constant of the same name in BR; for example,
-         * BR.top is 10.
+         * Each name must be that of its BR constant.
          */
         static final SparseArray<String> sKeys = new SparseArray<String>(15);
         static {
-            sKeys.put(0, "_all");
-            sKeys.put(1, "ff");
-            sKeys.put(2, "sentMessage");
-            sKeys.put(3, "bottom");
-            sKeys.put(4, "photo");
-            sKeys.put(5, "main");
-            sKeys.put(6, "fq");
-            sKeys.put(7, "message");
-            sKeys.put(8, "login");
-            sKeys.put(9, "setting");
-            sKeys.put(10, "top");
-            sKeys.put(11, "glance");
-            sKeys.put(12, "ctop");
-            sKeys.put(13, "newGlance");
+            sKeys.put(BR._all, "_all");
+            sKeys.put(BR.ff, "ff");
+            sKeys.put(BR.sentMessage, "sentMessage");
+            sKeys.put(BR.bottom, "bottom");
+            sKeys.put(BR.photo, "photo");
+            sKeys.put(BR.main, "main");
+            sKeys.put(BR.fq, "fq");
+            sKeys.put(BR.message, "message");
+            sKeys.put(BR.login, "login");
+            sKeys.put(BR.setting, "setting");
+            sKeys.put(BR.top, "top");
+            sKeys.put(BR.glance, "glance");
+            sKeys.put(BR.ctop, "ctop");
+            sKeys.put(BR.newGlance, "newGlance");
         }
     }
 

@@ -5,6 +5,7 @@ import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.veltanor.prs2019f.BR;
 import com.veltanor.prs2019f.R;
 
 /**
@@ -125,12 +126,12 @@ public class ActivityGlanceBindingImpl extends ActivityGlanceBinding  {
     }
 
     /**
-     * Only id 11 is accepted and routed to setGlance. Any other id returns false and changes
+     * Only BR.glance is accepted and routed to setGlance. Any other id returns false and changes
      * nothing. A value of another type fails the cast with ClassCastException.
      */
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.glance == variableId) {
             setGlance((com.veltanor.prs2019f.views.GlanceActivity) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.veltanor.prs2019f.BR;
 import com.veltanor.prs2019f.R;
 
 /**
@@ -64,8 +65,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
 
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Only id 8 is accepted and routed to setLogin. Other ids return false without effect.
-        if (8 == variableId) {
+        // Only BR.login is accepted and routed to setLogin. Other ids return false without effect.
+        if (BR.login == variableId) {
             setLogin((com.veltanor.prs2019f.views.LoginActivity) variable);
         }
         else {

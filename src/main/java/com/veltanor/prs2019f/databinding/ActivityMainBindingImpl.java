@@ -5,6 +5,7 @@ import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.veltanor.prs2019f.BR;
 import com.veltanor.prs2019f.R;
 
 /**
@@ -77,8 +78,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
 
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Only id 5 reaches setMain. Other ids return false without effect.
-        if (5 == variableId) {
+        // Only BR.main reaches setMain. Other ids return false without effect.
+        if (BR.main == variableId) {
             setMain((com.veltanor.prs2019f.views.MainActivity) variable);
         }
         else {

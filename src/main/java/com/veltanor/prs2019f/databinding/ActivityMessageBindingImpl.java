@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.veltanor.prs2019f.BR;
 import com.veltanor.prs2019f.R;
 import com.veltanor.prs2019f.views.MessageActivity;
 
@@ -77,9 +78,9 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the only variable ID this layout accepts. Any other ID returns false, so the caller
-        // can tell the value was not applied.
-        if (7 == variableId) {
+        // BR.message is the only variable ID this layout accepts. Any other ID returns false, so
+        // the caller can tell the value was not applied.
+        if (BR.message == variableId) {
             setMessage((MessageActivity) variable);
         }
         else {

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.veltanor.prs2019f.BR;
 import com.veltanor.prs2019f.R;
 import com.veltanor.prs2019f.views.New_GlanceActivity;
 
@@ -85,9 +86,9 @@ public class ActivityNewGlanceBindingImpl extends ActivityNewGlanceBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13 is the only variable ID this layout accepts. Any other ID returns false, so the
-        // caller can tell the value was not applied.
-        if (13 == variableId) {
+        // BR.newGlance is the only variable ID this layout accepts. Any other ID returns false, so
+        // the caller can tell the value was not applied.
+        if (BR.newGlance == variableId) {
             setNewGlance((New_GlanceActivity) variable);
         }
         else {

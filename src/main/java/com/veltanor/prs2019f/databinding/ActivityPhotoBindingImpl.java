@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.veltanor.prs2019f.BR;
 import com.veltanor.prs2019f.R;
 import com.veltanor.prs2019f.views.PhotoActivity;
 
@@ -95,9 +96,9 @@ public class ActivityPhotoBindingImpl extends ActivityPhotoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the only variable ID this layout accepts. Any other ID returns false, so the caller
-        // can tell the value was not applied.
-        if (4 == variableId) {
+        // BR.photo is the only variable ID this layout accepts. Any other ID returns false, so
+        // the caller can tell the value was not applied.
+        if (BR.photo == variableId) {
             setPhoto((PhotoActivity) variable);
         }
         else {

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.veltanor.prs2019f.BR;
 import com.veltanor.prs2019f.R;
 import com.veltanor.prs2019f.views.MainActivity;
 
@@ -64,7 +65,7 @@ public class ActivityQuestionBindingImpl extends ActivityQuestionBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.main == variableId) {
             setMain((MainActivity) variable);
         }
         else {

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltanor.prs2019f.BR;
 import com.veltanor.prs2019f.R;
 
 public class FragmentMessageMainBindingImpl extends FragmentMessageMainBinding {
@@ -65,7 +66,7 @@ public class FragmentMessageMainBindingImpl extends FragmentMessageMainBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.message == variableId) {
             setMessage((com.veltanor.prs2019f.views.Message_list_Fragment) variable);
         }
         else {

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltanor.prs2019f.BR;
 import com.veltanor.prs2019f.R;
 
 public class FragmentMessageSentBindingImpl extends FragmentMessageSentBinding {
@@ -61,8 +62,8 @@ public class FragmentMessageSentBindingImpl extends FragmentMessageSentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Accepts only variable id 2. Any other id returns false and changes nothing.
-        if (2 == variableId) {
+        // Accepts only BR.sentMessage. Any other id returns false and changes nothing.
+        if (BR.sentMessage == variableId) {
             setSentMessage((com.veltanor.prs2019f.views.Message_sentMessage_Fragment) variable);
         }
         else {

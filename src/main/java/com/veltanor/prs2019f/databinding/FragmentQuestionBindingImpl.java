@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltanor.prs2019f.BR;
 import com.veltanor.prs2019f.R;
 import com.veltanor.prs2019f.views.Question;
 
@@ -66,8 +67,8 @@ public class FragmentQuestionBindingImpl extends FragmentQuestionBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 6 is accepted; other ids return false.
-        if (6 == variableId) {
+        // Only BR.fq is accepted; other ids return false.
+        if (BR.fq == variableId) {
             setFq((Question) variable);
         }
         else {

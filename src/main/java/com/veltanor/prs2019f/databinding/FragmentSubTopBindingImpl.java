@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltanor.prs2019f.BR;
 import com.veltanor.prs2019f.R;
 import com.veltanor.prs2019f.views.SubTop;
 
@@ -62,8 +63,8 @@ public class FragmentSubTopBindingImpl extends FragmentSubTopBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Accepts only variable id 12. Anything else returns false and leaves mCtop untouched.
-        if (12 == variableId) {
+        // Accepts only BR.ctop. Anything else returns false and leaves mCtop untouched.
+        if (BR.ctop == variableId) {
             setCtop((SubTop) variable);
         }
         else {

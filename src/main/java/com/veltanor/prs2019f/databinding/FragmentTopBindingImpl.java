@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltanor.prs2019f.BR;
 import com.veltanor.prs2019f.R;
 
 public class FragmentTopBindingImpl extends FragmentTopBinding  {
@@ -66,8 +67,8 @@ public class FragmentTopBindingImpl extends FragmentTopBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 10 is accepted. Any other id returns false and leaves mTop as it was.
-        if (10 == variableId) {
+        // Only BR.top is accepted. Any other id returns false and leaves mTop as it was.
+        if (BR.top == variableId) {
             setTop((com.veltanor.prs2019f.views.Top) variable);
         }
         else {
