@@ -64,24 +64,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(18);
     static
     {
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.databinding.library.R.layout.activity_glance, LAYOUT_ACTIVITYGLANCE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.databinding.library.R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.databinding.library.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.databinding.library.R.layout.activity_message, LAYOUT_ACTIVITYMESSAGE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.databinding.library.R.layout.activity_new_glance, LAYOUT_ACTIVITYNEWGLANCE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.databinding.library.R.layout.activity_photo, LAYOUT_ACTIVITYPHOTO);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.databinding.library.R.layout.activity_question, LAYOUT_ACTIVITYQUESTION);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.databinding.library.R.layout.activity_setting, LAYOUT_ACTIVITYSETTING);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.databinding.library.R.layout.fragment_bottom, LAYOUT_FRAGMENTBOTTOM);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.databinding.library.R.layout.fragment_content_top, LAYOUT_FRAGMENTCONTENTTOP);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.databinding.library.R.layout.fragment_feed_back, LAYOUT_FRAGMENTFEEDBACK);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.databinding.library.R.layout.fragment_message_list, LAYOUT_FRAGMENTMESSAGELIST);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.databinding.library.R.layout.fragment_message_main, LAYOUT_FRAGMENTMESSAGEMAIN);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.databinding.library.R.layout.fragment_message_sent, LAYOUT_FRAGMENTMESSAGESENT);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.databinding.library.R.layout.fragment_question, LAYOUT_FRAGMENTQUESTION);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.databinding.library.R.layout.fragment_sub_top, LAYOUT_FRAGMENTSUBTOP);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.databinding.library.R.layout.fragment_top, LAYOUT_FRAGMENTTOP);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.databinding.library.R.layout.fragment_voting, LAYOUT_FRAGMENTVOTING);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_glance, LAYOUT_ACTIVITYGLANCE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_message, LAYOUT_ACTIVITYMESSAGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_glance, LAYOUT_ACTIVITYNEWGLANCE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_photo, LAYOUT_ACTIVITYPHOTO);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_question, LAYOUT_ACTIVITYQUESTION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_setting, LAYOUT_ACTIVITYSETTING);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bottom, LAYOUT_FRAGMENTBOTTOM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_content_top, LAYOUT_FRAGMENTCONTENTTOP);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_feed_back, LAYOUT_FRAGMENTFEEDBACK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_message_list, LAYOUT_FRAGMENTMESSAGELIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_message_main, LAYOUT_FRAGMENTMESSAGEMAIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_message_sent, LAYOUT_FRAGMENTMESSAGESENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_question, LAYOUT_FRAGMENTQUESTION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sub_top, LAYOUT_FRAGMENTSUBTOP);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_top, LAYOUT_FRAGMENTTOP);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_voting, LAYOUT_FRAGMENTVOTING);
     }
     /**
      * Builds the binding for a single root view. It returns null when layoutId is not registered
@@ -309,24 +309,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static class InnerLayoutIdLookup {
         static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(18);
         static {
-            sKeys.put("layout/activity_glance_0", com.android.databinding.library.R.layout.activity_glance);
-            sKeys.put("layout/activity_login_0", com.android.databinding.library.R.layout.activity_login);
-            sKeys.put("layout/activity_main_0", com.android.databinding.library.R.layout.activity_main);
-            sKeys.put("layout/activity_message_0", com.android.databinding.library.R.layout.activity_message);
-            sKeys.put("layout/activity_new_glance_0", com.android.databinding.library.R.layout.activity_new_glance);
-            sKeys.put("layout/activity_photo_0", com.android.databinding.library.R.layout.activity_photo);
-            sKeys.put("layout/activity_question_0", com.android.databinding.library.R.layout.activity_question);
-            sKeys.put("layout/activity_setting_0", com.android.databinding.library.R.layout.activity_setting);
-            sKeys.put("layout/fragment_bottom_0", com.android.databinding.library.R.layout.fragment_bottom);
-            sKeys.put("layout/fragment_content_top_0", com.android.databinding.library.R.layout.fragment_content_top);
-            sKeys.put("layout/fragment_feed_back_0", com.android.databinding.library.R.layout.fragment_feed_back);
-            sKeys.put("layout/fragment_message_list_0", com.android.databinding.library.R.layout.fragment_message_list);
-            sKeys.put("layout/fragment_message_main_0", com.android.databinding.library.R.layout.fragment_message_main);
-            sKeys.put("layout/fragment_message_sent_0", com.android.databinding.library.R.layout.fragment_message_sent);
-            sKeys.put("layout/fragment_question_0", com.android.databinding.library.R.layout.fragment_question);
-            sKeys.put("layout/fragment_sub_top_0", com.android.databinding.library.R.layout.fragment_sub_top);
-            sKeys.put("layout/fragment_top_0", com.android.databinding.library.R.layout.fragment_top);
-            sKeys.put("layout/fragment_voting_0", com.android.databinding.library.R.layout.fragment_voting);
+            sKeys.put("layout/activity_glance_0", R.layout.activity_glance);
+            sKeys.put("layout/activity_login_0", R.layout.activity_login);
+            sKeys.put("layout/activity_main_0", R.layout.activity_main);
+            sKeys.put("layout/activity_message_0", R.layout.activity_message);
+            sKeys.put("layout/activity_new_glance_0", R.layout.activity_new_glance);
+            sKeys.put("layout/activity_photo_0", R.layout.activity_photo);
+            sKeys.put("layout/activity_question_0", R.layout.activity_question);
+            sKeys.put("layout/activity_setting_0", R.layout.activity_setting);
+            sKeys.put("layout/fragment_bottom_0", R.layout.fragment_bottom);
+            sKeys.put("layout/fragment_content_top_0", R.layout.fragment_content_top);
+            sKeys.put("layout/fragment_feed_back_0", R.layout.fragment_feed_back);
+            sKeys.put("layout/fragment_message_list_0", R.layout.fragment_message_list);
+            sKeys.put("layout/fragment_message_main_0", R.layout.fragment_message_main);
+            sKeys.put("layout/fragment_message_sent_0", R.layout.fragment_message_sent);
+            sKeys.put("layout/fragment_question_0", R.layout.fragment_question);
+            sKeys.put("layout/fragment_sub_top_0", R.layout.fragment_sub_top);
+            sKeys.put("layout/fragment_top_0", R.layout.fragment_top);
+            sKeys.put("layout/fragment_voting_0", R.layout.fragment_voting);
         }
     }
 }

@@ -66,24 +66,6 @@ public final class R {
         public static final int notification_template_icon_group = 2131427440;
         public static final int notification_template_part_chronometer = 2131427444;
         public static final int notification_template_part_time = 2131427445;
-        public static final int activity_glance = com.veltanor.prs2019f.R.layout.activity_glance;
-        public static final int activity_login = com.veltanor.prs2019f.R.layout.activity_login;
-        public static final int activity_main = com.veltanor.prs2019f.R.layout.activity_main;
-        public static final int activity_message = com.veltanor.prs2019f.R.layout.activity_message;
-        public static final int activity_new_glance = com.veltanor.prs2019f.R.layout.activity_new_glance;
-        public static final int activity_photo = com.veltanor.prs2019f.R.layout.activity_photo;
-        public static final int activity_question = com.veltanor.prs2019f.R.layout.activity_question;
-        public static final int activity_setting = com.veltanor.prs2019f.R.layout.activity_setting;
-        public static final int fragment_bottom = com.veltanor.prs2019f.R.layout.fragment_bottom;
-        public static final int fragment_content_top = com.veltanor.prs2019f.R.layout.fragment_content_top;
-        public static final int fragment_feed_back = com.veltanor.prs2019f.R.layout.fragment_feed_back;
-        public static final int fragment_message_list = com.veltanor.prs2019f.R.layout.fragment_message_list;
-        public static final int fragment_message_main = com.veltanor.prs2019f.R.layout.fragment_message_main;
-        public static final int fragment_message_sent = com.veltanor.prs2019f.R.layout.fragment_message_sent;
-        public static final int fragment_question = com.veltanor.prs2019f.R.layout.fragment_question;
-        public static final int fragment_sub_top = com.veltanor.prs2019f.R.layout.fragment_sub_top;
-        public static final int fragment_top = com.veltanor.prs2019f.R.layout.fragment_top;
-        public static final int fragment_voting = com.veltanor.prs2019f.R.layout.fragment_voting;
 
         private layout() {
         }
