@@ -100,7 +100,7 @@ public abstract class ActivityNewGlanceBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityNewGlanceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ActivityNewGlanceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_new_glance, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ActivityNewGlanceBinding>inflateInternal(inflater, R.layout.activity_new_glance, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -113,7 +113,7 @@ public abstract class ActivityNewGlanceBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityNewGlanceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ActivityNewGlanceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_new_glance, null, false, bindingComponent);
+    return ViewDataBinding.<ActivityNewGlanceBinding>inflateInternal(inflater, R.layout.activity_new_glance, null, false, bindingComponent);
   }
 
   /**

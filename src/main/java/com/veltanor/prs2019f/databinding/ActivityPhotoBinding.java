@@ -118,7 +118,7 @@ public abstract class ActivityPhotoBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityPhotoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ActivityPhotoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_photo, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ActivityPhotoBinding>inflateInternal(inflater, R.layout.activity_photo, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -131,7 +131,7 @@ public abstract class ActivityPhotoBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityPhotoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ActivityPhotoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_photo, null, false, bindingComponent);
+    return ViewDataBinding.<ActivityPhotoBinding>inflateInternal(inflater, R.layout.activity_photo, null, false, bindingComponent);
   }
 
   /**

@@ -73,7 +73,7 @@ public abstract class ActivityQuestionBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityQuestionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ActivityQuestionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_question, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ActivityQuestionBinding>inflateInternal(inflater, R.layout.activity_question, root, attachToRoot, bindingComponent);
   }
 
   public static ActivityQuestionBinding inflate(@NonNull LayoutInflater inflater) {
@@ -83,7 +83,7 @@ public abstract class ActivityQuestionBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityQuestionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ActivityQuestionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_question, null, false, bindingComponent);
+    return ViewDataBinding.<ActivityQuestionBinding>inflateInternal(inflater, R.layout.activity_question, null, false, bindingComponent);
   }
 
   /**

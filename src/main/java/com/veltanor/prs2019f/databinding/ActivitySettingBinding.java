@@ -17,7 +17,7 @@ public abstract class ActivitySettingBinding extends android.databinding.ViewDat
     @NonNull
     @Deprecated
     public static ActivitySettingBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ActivitySettingBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, com.veltanor.prs2019f.R.layout.activity_setting, root, attachToRoot, bindingComponent);
+        return android.databinding.ViewDataBinding.<ActivitySettingBinding>inflateInternal(inflater, com.veltanor.prs2019f.R.layout.activity_setting, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivitySettingBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -26,7 +26,7 @@ public abstract class ActivitySettingBinding extends android.databinding.ViewDat
     @NonNull
     @Deprecated
     public static ActivitySettingBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ActivitySettingBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, com.veltanor.prs2019f.R.layout.activity_setting, null, false, bindingComponent);
+        return android.databinding.ViewDataBinding.<ActivitySettingBinding>inflateInternal(inflater, com.veltanor.prs2019f.R.layout.activity_setting, null, false, bindingComponent);
     }
     @NonNull
     public static ActivitySettingBinding bind(@NonNull android.view.View view) {

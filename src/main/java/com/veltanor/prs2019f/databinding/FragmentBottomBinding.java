@@ -17,7 +17,7 @@ public abstract class FragmentBottomBinding extends android.databinding.ViewData
     @NonNull
     @Deprecated
     public static FragmentBottomBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FragmentBottomBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, com.veltanor.prs2019f.R.layout.fragment_bottom, root, attachToRoot, bindingComponent);
+        return android.databinding.ViewDataBinding.<FragmentBottomBinding>inflateInternal(inflater, com.veltanor.prs2019f.R.layout.fragment_bottom, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentBottomBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -26,7 +26,7 @@ public abstract class FragmentBottomBinding extends android.databinding.ViewData
     @NonNull
     @Deprecated
     public static FragmentBottomBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (FragmentBottomBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, com.veltanor.prs2019f.R.layout.fragment_bottom, null, false, bindingComponent);
+        return android.databinding.ViewDataBinding.<FragmentBottomBinding>inflateInternal(inflater, com.veltanor.prs2019f.R.layout.fragment_bottom, null, false, bindingComponent);
     }
     @NonNull
     public static FragmentBottomBinding bind(@NonNull android.view.View view) {

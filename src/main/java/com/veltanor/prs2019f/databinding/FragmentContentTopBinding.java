@@ -17,7 +17,7 @@ public abstract class FragmentContentTopBinding extends android.databinding.View
     @NonNull
     @Deprecated
     public static FragmentContentTopBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FragmentContentTopBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, com.veltanor.prs2019f.R.layout.fragment_content_top, root, attachToRoot, bindingComponent);
+        return android.databinding.ViewDataBinding.<FragmentContentTopBinding>inflateInternal(inflater, com.veltanor.prs2019f.R.layout.fragment_content_top, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentContentTopBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -26,7 +26,7 @@ public abstract class FragmentContentTopBinding extends android.databinding.View
     @NonNull
     @Deprecated
     public static FragmentContentTopBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (FragmentContentTopBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, com.veltanor.prs2019f.R.layout.fragment_content_top, null, false, bindingComponent);
+        return android.databinding.ViewDataBinding.<FragmentContentTopBinding>inflateInternal(inflater, com.veltanor.prs2019f.R.layout.fragment_content_top, null, false, bindingComponent);
     }
     @NonNull
     public static FragmentContentTopBinding bind(@NonNull android.view.View view) {

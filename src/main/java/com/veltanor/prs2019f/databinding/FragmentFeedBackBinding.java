@@ -17,7 +17,7 @@ public abstract class FragmentFeedBackBinding extends android.databinding.ViewDa
     @NonNull
     @Deprecated
     public static FragmentFeedBackBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FragmentFeedBackBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, com.veltanor.prs2019f.R.layout.fragment_feed_back, root, attachToRoot, bindingComponent);
+        return android.databinding.ViewDataBinding.<FragmentFeedBackBinding>inflateInternal(inflater, com.veltanor.prs2019f.R.layout.fragment_feed_back, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentFeedBackBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -26,7 +26,7 @@ public abstract class FragmentFeedBackBinding extends android.databinding.ViewDa
     @NonNull
     @Deprecated
     public static FragmentFeedBackBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (FragmentFeedBackBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, com.veltanor.prs2019f.R.layout.fragment_feed_back, null, false, bindingComponent);
+        return android.databinding.ViewDataBinding.<FragmentFeedBackBinding>inflateInternal(inflater, com.veltanor.prs2019f.R.layout.fragment_feed_back, null, false, bindingComponent);
     }
     @NonNull
     public static FragmentFeedBackBinding bind(@NonNull android.view.View view) {

@@ -49,7 +49,7 @@ public abstract class FragmentMessageListBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentMessageListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FragmentMessageListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_message_list, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<FragmentMessageListBinding>inflateInternal(inflater, R.layout.fragment_message_list, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentMessageListBinding inflate(@NonNull LayoutInflater inflater) {
@@ -60,7 +60,7 @@ public abstract class FragmentMessageListBinding extends ViewDataBinding {
     public static FragmentMessageListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // No parent and no attachment, so the caller must add the returned root to a container
         // itself.
-        return (FragmentMessageListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_message_list, null, false, bindingComponent);
+        return ViewDataBinding.<FragmentMessageListBinding>inflateInternal(inflater, R.layout.fragment_message_list, null, false, bindingComponent);
     }
     @NonNull
     public static FragmentMessageListBinding bind(@NonNull View view) {

@@ -52,7 +52,7 @@ public abstract class FragmentMessageMainBinding extends ViewDataBinding {
     public static FragmentMessageMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // When root is given and attachToRoot is false, root only supplies layout parameters and
         // the view is not added to it.
-        return (FragmentMessageMainBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_message_main, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<FragmentMessageMainBinding>inflateInternal(inflater, R.layout.fragment_message_main, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentMessageMainBinding inflate(@NonNull LayoutInflater inflater) {
@@ -63,7 +63,7 @@ public abstract class FragmentMessageMainBinding extends ViewDataBinding {
     public static FragmentMessageMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent and no attachment, so the caller must place the returned root
         // itself.
-        return (FragmentMessageMainBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_message_main, null, false, bindingComponent);
+        return ViewDataBinding.<FragmentMessageMainBinding>inflateInternal(inflater, R.layout.fragment_message_main, null, false, bindingComponent);
     }
     @NonNull
     public static FragmentMessageMainBinding bind(@NonNull View view) {

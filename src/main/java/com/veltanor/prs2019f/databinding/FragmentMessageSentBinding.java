@@ -49,7 +49,7 @@ public abstract class FragmentMessageSentBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentMessageSentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FragmentMessageSentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_message_sent, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<FragmentMessageSentBinding>inflateInternal(inflater, R.layout.fragment_message_sent, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentMessageSentBinding inflate(@NonNull LayoutInflater inflater) {
@@ -60,7 +60,7 @@ public abstract class FragmentMessageSentBinding extends ViewDataBinding {
     public static FragmentMessageSentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // No parent and no attachment, so the caller must add the returned root to a container
         // itself.
-        return (FragmentMessageSentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_message_sent, null, false, bindingComponent);
+        return ViewDataBinding.<FragmentMessageSentBinding>inflateInternal(inflater, R.layout.fragment_message_sent, null, false, bindingComponent);
     }
     @NonNull
     public static FragmentMessageSentBinding bind(@NonNull View view) {

@@ -58,7 +58,7 @@ public abstract class FragmentQuestionBinding extends ViewDataBinding {
     public static FragmentQuestionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Returns the binding of the newly inflated layout. With attachToRoot true, the root is
         // also added to the given parent.
-        return (FragmentQuestionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_question, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<FragmentQuestionBinding>inflateInternal(inflater, R.layout.fragment_question, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentQuestionBinding inflate(@NonNull LayoutInflater inflater) {
@@ -67,7 +67,7 @@ public abstract class FragmentQuestionBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentQuestionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (FragmentQuestionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_question, null, false, bindingComponent);
+        return ViewDataBinding.<FragmentQuestionBinding>inflateInternal(inflater, R.layout.fragment_question, null, false, bindingComponent);
     }
     @NonNull
     public static FragmentQuestionBinding bind(@NonNull View view) {

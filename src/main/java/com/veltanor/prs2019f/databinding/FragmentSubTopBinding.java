@@ -51,7 +51,7 @@ public abstract class FragmentSubTopBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentSubTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The layout id is fixed to fragment_sub_top, and the result is cast to this type.
-        return (FragmentSubTopBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_sub_top, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<FragmentSubTopBinding>inflateInternal(inflater, R.layout.fragment_sub_top, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentSubTopBinding inflate(@NonNull LayoutInflater inflater) {
@@ -60,7 +60,7 @@ public abstract class FragmentSubTopBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentSubTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (FragmentSubTopBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_sub_top, null, false, bindingComponent);
+        return ViewDataBinding.<FragmentSubTopBinding>inflateInternal(inflater, R.layout.fragment_sub_top, null, false, bindingComponent);
     }
     @NonNull
     public static FragmentSubTopBinding bind(@NonNull View view) {

@@ -53,9 +53,8 @@ public abstract class FragmentTopBinding extends android.databinding.ViewDataBin
     @NonNull
     @Deprecated
     public static FragmentTopBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        // The cast holds only while fragment_top is bound to this type, since inflateInternal
-        // returns the base binding.
-        return (FragmentTopBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, com.veltanor.prs2019f.R.layout.fragment_top, root, attachToRoot, bindingComponent);
+        // The cast holds only while fragment_top is bound to this type.
+        return android.databinding.ViewDataBinding.<FragmentTopBinding>inflateInternal(inflater, com.veltanor.prs2019f.R.layout.fragment_top, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentTopBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -66,7 +65,7 @@ public abstract class FragmentTopBinding extends android.databinding.ViewDataBin
     public static FragmentTopBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
         // No parent is given and attach is false, so the returned root is never attached. The
         // caller adds it.
-        return (FragmentTopBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, com.veltanor.prs2019f.R.layout.fragment_top, null, false, bindingComponent);
+        return android.databinding.ViewDataBinding.<FragmentTopBinding>inflateInternal(inflater, com.veltanor.prs2019f.R.layout.fragment_top, null, false, bindingComponent);
     }
     @NonNull
     public static FragmentTopBinding bind(@NonNull android.view.View view) {

@@ -49,7 +49,7 @@ public abstract class FragmentVotingBinding extends android.databinding.ViewData
     @Deprecated
     public static FragmentVotingBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only while fragment_voting is bound to this type.
-        return (FragmentVotingBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, com.veltanor.prs2019f.R.layout.fragment_voting, root, attachToRoot, bindingComponent);
+        return android.databinding.ViewDataBinding.<FragmentVotingBinding>inflateInternal(inflater, com.veltanor.prs2019f.R.layout.fragment_voting, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentVotingBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -59,7 +59,7 @@ public abstract class FragmentVotingBinding extends android.databinding.ViewData
     @Deprecated
     public static FragmentVotingBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
         // No parent is given and attach is false, so the caller must add the returned root itself.
-        return (FragmentVotingBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, com.veltanor.prs2019f.R.layout.fragment_voting, null, false, bindingComponent);
+        return android.databinding.ViewDataBinding.<FragmentVotingBinding>inflateInternal(inflater, com.veltanor.prs2019f.R.layout.fragment_voting, null, false, bindingComponent);
     }
     @NonNull
     public static FragmentVotingBinding bind(@NonNull android.view.View view) {

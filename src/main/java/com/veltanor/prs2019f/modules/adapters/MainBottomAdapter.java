@@ -69,7 +69,7 @@ public class MainBottomAdapter extends BaseAdapter {
       convertView.setLayoutParams(param);
     }
 
-    TextView strTxt = (TextView)convertView.findViewById(R.id.bottom_text);
+    TextView strTxt = convertView.findViewById(R.id.bottom_text);
     strTxt.setText(obj.getBottomTitle());
 
     if(clickPosition == position){

@@ -54,7 +54,7 @@ public class MainGetPhoto extends BaseAdapter {
     Log.d("mainGetPhoto_Url", globar.mainUrl+obj.getUrl());
     // A new view is inflated on every call. convertView is never reused.
     View itemView = inflater.inflate(R.layout.main_getphoto, parent, false);
-    ImageView imageView = (ImageView)itemView.findViewById(R.id.getMainPhoto_img);
+    ImageView imageView = itemView.findViewById(R.id.getMainPhoto_img);
 
     // A height of 0 lets Picasso keep the aspect ratio from the width. A failed load shows the
     // launcher icon instead.

@@ -62,8 +62,8 @@ public class MessageOffListAdapter extends BaseAdapter {
   public View getView(int position, View convertView, ViewGroup parent) {
     // A new view is inflated on every call, and the image view is left as the layout defines it.
     View itemView = inflater.inflate(R.layout.message_list_off_item, parent, false);
-    TextView nameText = (TextView)itemView.findViewById(R.id.message_list_name);
-    ImageView imageView = (ImageView)itemView.findViewById(R.id.message_list_img);
+    TextView nameText = itemView.findViewById(R.id.message_list_name);
+    ImageView imageView = itemView.findViewById(R.id.message_list_img);
     MessageListDTO obj = listDTOS.get(position);
 
     nameText.setText(obj.getName());

@@ -61,8 +61,8 @@ public class MessageOnListAdapter extends BaseAdapter {
   @Override
   public View getView(int position, View convertView, ViewGroup parent) {
     View itemView = inflater.inflate(R.layout.message_list_on_item, parent, false);
-    TextView nameText = (TextView)itemView.findViewById(R.id.message_list_name);
-    ImageView imageView = (ImageView)itemView.findViewById(R.id.message_list_img);
+    TextView nameText = itemView.findViewById(R.id.message_list_name);
+    ImageView imageView = itemView.findViewById(R.id.message_list_img);
     final MessageListDTO obj = listDTOS.get(position);
 
     nameText.setText(obj.getName());

@@ -52,9 +52,9 @@ public class MessageReceivedAdapter extends BaseAdapter {
   public View getView(int position, View convertView, ViewGroup parent) {
     // A new view is inflated on every call. convertView is never reused.
     View itemView = inflater.inflate(R.layout.message_received_item, parent, false);
-    TextView dateText = (TextView)itemView.findViewById(R.id.message_list_date);
-    TextView contentText = (TextView)itemView.findViewById(R.id.message_list_content);
-    ImageView imageView = (ImageView)itemView.findViewById(R.id.message_list_img);
+    TextView dateText = itemView.findViewById(R.id.message_list_date);
+    TextView contentText = itemView.findViewById(R.id.message_list_content);
+    ImageView imageView = itemView.findViewById(R.id.message_list_img);
     final MessageReceivedText obj = lists.get(position);
 
     dateText.setText(obj.getDatetime());

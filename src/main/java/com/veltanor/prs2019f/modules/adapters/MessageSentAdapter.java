@@ -48,9 +48,9 @@ public class MessageSentAdapter extends BaseAdapter {
   public View getView(int position, View convertView, ViewGroup parent) {
     // Reuses message_received_item. Its image is hidden because sent rows show no picture.
     View itemView = inflater.inflate(R.layout.message_received_item, parent, false);
-    TextView dateText = (TextView)itemView.findViewById(R.id.message_list_date);
-    TextView contentText = (TextView)itemView.findViewById(R.id.message_list_content);
-    ImageView imageView = (ImageView)itemView.findViewById(R.id.message_list_img);
+    TextView dateText = itemView.findViewById(R.id.message_list_date);
+    TextView contentText = itemView.findViewById(R.id.message_list_content);
+    ImageView imageView = itemView.findViewById(R.id.message_list_img);
     imageView.setVisibility(View.GONE);
     final MessageSentDTO obj = lists.get(position);
 
