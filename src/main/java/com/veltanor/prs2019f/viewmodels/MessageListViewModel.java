@@ -105,7 +105,7 @@ public class MessageListViewModel {
     private void listviewChange() {
         LayoutInflater inflater = (LayoutInflater)
                 c.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        MessageReceivedAdapter ssa = new MessageReceivedAdapter(messageList, activity, c, inflater);
-        binding.messageList.setAdapter(ssa);
+        MessageReceivedAdapter mra = new MessageReceivedAdapter(messageList, activity, c, inflater);
+        binding.messageList.setAdapter(mra);
     }
 }

@@ -99,8 +99,8 @@ public class MessageMainViewModel {
     private void listViewReload() {
         LayoutInflater inflater = (LayoutInflater)
                 c.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        MessageOnListAdapter cga = new MessageOnListAdapter(this.onLists, activity, c, inflater);
-        binding.messageOnListv.setAdapter(cga);
+        MessageOnListAdapter mona = new MessageOnListAdapter(this.onLists, activity, c, inflater);
+        binding.messageOnListv.setAdapter(mona);
 
         MessageOffListAdapter mola = new MessageOffListAdapter(this.offLists, activity, c, inflater);
         binding.messageOffListv.setAdapter(mola);
@@ -119,7 +119,7 @@ public class MessageMainViewModel {
                 // Both adapters receive the same text.
                 String text = binding.messageEdit.getText().toString().toLowerCase(Locale.getDefault());
                 Log.d("beforeTextChanged", text);
-                cga.filter(text);
+                mona.filter(text);
                 mola.filter(text);
             }
 

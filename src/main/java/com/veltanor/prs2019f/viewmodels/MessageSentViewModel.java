@@ -43,8 +43,6 @@ public class MessageSentViewModel
     private void init() {
         csp = new Custom_SharedPreferences(c);
         g = new Globar(c);
-        csp = new Custom_SharedPreferences(c);
-        g = new Globar(c);
         // deviceid and sid fall back to "" when not stored.
         AndroidNetworking.get(g.contentUrl + "/get_sent_message.php")
                 .addQueryParameter("deviceid", csp.getValue("deviceid", ""))
@@ -101,7 +99,7 @@ public class MessageSentViewModel
     private void listviewChange() {
         LayoutInflater inflater = (LayoutInflater)
                 c.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        MessageSentAdapter ssa = new MessageSentAdapter(messageList, c, inflater);
-        binding.messageSentList.setAdapter(ssa);
+        MessageSentAdapter msa = new MessageSentAdapter(messageList, c, inflater);
+        binding.messageSentList.setAdapter(msa);
     }
 }
